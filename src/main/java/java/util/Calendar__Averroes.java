@@ -1,0 +1,24 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+/**
+ * java.util.Calendar__Averroes
+ */
+
+class Calendar__Averroes extends Calendar{
+	
+	/**
+	 * The field and value arguments are never read.
+	 */
+	public void add(int field, int value) {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public Calendar__Averroes() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
+}

@@ -1,0 +1,9 @@
+package java.util;
+
+/**
+ * java.util.Enumeration
+ */
+
+public interface Enumeration {
+
+}

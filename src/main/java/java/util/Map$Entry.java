@@ -1,0 +1,9 @@
+package java.util;
+
+/**
+ * java.util.Map.Entry
+ */
+
+public interface Map$Entry {
+
+}

@@ -1,0 +1,12 @@
+package java.util;
+
+public interface Set extends Collection {
+	
+	/**
+	 * Only size and iterator are declared here.
+	 */
+	int size();
+	
+	Iterator iterator();
+
+}
