@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * accept records dir, then name, then this, before calling doItAll.
  */
-class FilenameFilter__Averroes implements FilenameFilter {
+public class FilenameFilter__Averroes implements FilenameFilter {
 
     public boolean accept(File dir, String name) {
         AbstractLibrary instance = AbstractLibrary.instance;

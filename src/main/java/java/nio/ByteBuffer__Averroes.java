@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * slice and duplicate both store this, call doItAll and return libraryPointsTo cast to ByteBuffer.
  */
-class ByteBuffer__Averroes extends ByteBuffer {
+public class ByteBuffer__Averroes extends ByteBuffer {
 	
 	public ByteBuffer slice() {
 		AbstractLibrary.instance.libraryPointsTo = this;

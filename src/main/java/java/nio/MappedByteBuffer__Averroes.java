@@ -2,7 +2,23 @@ package java.nio;
 
 import averroes.AbstractLibrary;
 
-class MappedByteBuffer__Averroes extends MappedByteBuffer {
+public class MappedByteBuffer__Averroes extends MappedByteBuffer {
+	
+	public ByteBuffer slice() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		
+		AbstractLibrary.instance.doItAll();
+		
+		return (ByteBuffer) AbstractLibrary.instance.libraryPointsTo;
+	}
+	
+	public ByteBuffer duplicate() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		
+		AbstractLibrary.instance.doItAll();
+		
+		return (ByteBuffer) AbstractLibrary.instance.libraryPointsTo;
+	}
 	
 	/**
 	 * Only this is recorded before doItAll.

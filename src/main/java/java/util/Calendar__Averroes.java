@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * java.util.Calendar__Averroes
  */
 
-class Calendar__Averroes extends Calendar{
+public class Calendar__Averroes extends Calendar{
 	
 	/**
 	 * The field and value arguments are never read.

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * java.util.Map$Entry__Averroes
  */
 
-class Map$Entry__Averroes implements Map$Entry{
+public class Map$Entry__Averroes implements Map$Entry{
 	
 	/**
 	 * Stateless Map$Entry whose constructor only stores this.

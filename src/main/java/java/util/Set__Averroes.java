@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * java.util.Set__Averroes
  */
 
-class Set__Averroes implements Set{
+public class Set__Averroes implements Set{
 	
 	@Override
 	public int size() {

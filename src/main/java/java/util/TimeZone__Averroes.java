@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * This class simulates instantiation of unknown classes extending TimeZone.
  */
-class TimeZone__Averroes extends TimeZone {
+public class TimeZone__Averroes extends TimeZone {
   /**
    * The implicit super() runs TimeZone's constructor first, so doItAll runs twice per instance.
    */

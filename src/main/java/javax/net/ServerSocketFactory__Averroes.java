@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete subclass, so the abstract factory has an instantiable type.
  */
-class ServerSocketFactory__Averroes extends ServerSocketFactory {
+public class ServerSocketFactory__Averroes extends ServerSocketFactory {
 
     public ServerSocketFactory__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -8,7 +8,7 @@ import java.io.IOException;
  * ByteChannel with no state of its own; every member only stores this in libraryPointsTo and calls
  * doItAll.
  */
-class ByteChannel__Averroes implements ByteChannel {
+public class ByteChannel__Averroes implements ByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Channel with no state of its own; close and the constructor only store this and call doItAll.
  */
-class Channel__Averroes implements Channel {
+public class Channel__Averroes implements Channel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 
-class FileChannel__Averroes extends FileChannel {
+public class FileChannel__Averroes extends FileChannel {
     @Override
     public int write(ByteBuffer src) throws IOException {
 	AbstractLibrary.instance.libraryPointsTo = src;

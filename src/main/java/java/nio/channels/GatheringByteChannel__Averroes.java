@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless GatheringByteChannel; close and the constructor only store this and call doItAll.
  */
-class GatheringByteChannel__Averroes implements GatheringByteChannel {
+public class GatheringByteChannel__Averroes implements GatheringByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

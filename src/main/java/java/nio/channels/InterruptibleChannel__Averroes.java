@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless InterruptibleChannel; close and the constructor only store this and call doItAll.
  */
-class InterruptibleChannel__Averroes implements InterruptibleChannel {
+public class InterruptibleChannel__Averroes implements InterruptibleChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless ReadableByteChannel; close and the constructor only store this and call doItAll.
  */
-class ReadableByteChannel__Averroes implements ReadableByteChannel {
+public class ReadableByteChannel__Averroes implements ReadableByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

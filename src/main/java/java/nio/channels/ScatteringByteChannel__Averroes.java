@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless ScatteringByteChannel; close and the constructor only store this and call doItAll.
  */
-class ScatteringByteChannel__Averroes implements ScatteringByteChannel {
+public class ScatteringByteChannel__Averroes implements ScatteringByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

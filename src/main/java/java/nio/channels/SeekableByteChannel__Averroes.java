@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless SeekableByteChannel; close and the constructor only store this and call doItAll.
  */
-class SeekableByteChannel__Averroes implements SeekableByteChannel {
+public class SeekableByteChannel__Averroes implements SeekableByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless WritableByteChannel; close and the constructor only store this and call doItAll.
  */
-class WritableByteChannel__Averroes implements WritableByteChannel {
+public class WritableByteChannel__Averroes implements WritableByteChannel {
     @Override
     public void close() throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete subclass, so the abstract SSL factory has an instantiable type.
  */
-class SSLServerSocketFactory__Averroes extends SSLServerSocketFactory {
+public class SSLServerSocketFactory__Averroes extends SSLServerSocketFactory {
 
     public SSLServerSocketFactory__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.IOException;
 
-class SSLServerSocket__Averroes extends SSLServerSocket {
+public class SSLServerSocket__Averroes extends SSLServerSocket {
 
     /**
      * Implements the only abstract method, so this class can be instantiated; need is ignored.

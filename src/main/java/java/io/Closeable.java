@@ -1,0 +1,6 @@
+package java.io;
+
+public interface Closeable {
+
+    void close() throws IOException;
+}

@@ -1,0 +1,6 @@
+package java.io;
+
+public interface FilenameFilter {
+
+    boolean accept(File dir, String name);
+}

@@ -1,0 +1,6 @@
+package java.nio.channels;
+
+import java.io.Closeable;
+
+public interface Channel extends Closeable {
+}

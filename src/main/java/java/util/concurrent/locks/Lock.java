@@ -1,0 +1,4 @@
+package java.util.concurrent.locks;
+
+public interface Lock {
+}

@@ -1,0 +1,4 @@
+package java.util.regex;
+
+public interface MatchResult {
+}
