@@ -6,10 +6,8 @@ public class FileChannel$MapMode {
 	public static final FileChannel$MapMode READ_ONLY;
 
 	static {
-		// Read before doItAll, so READ_ONLY keeps the field's earlier value; a non-MapMode object
-		// throws ClassCastException.
-		FileChannel$MapMode current = (FileChannel$MapMode) AbstractLibrary.instance.libraryPointsTo;
 		AbstractLibrary.instance.doItAll();
+		FileChannel$MapMode current = (FileChannel$MapMode) AbstractLibrary.instance.libraryPointsTo;
 		READ_ONLY = current;
 	}
 
