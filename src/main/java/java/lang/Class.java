@@ -37,7 +37,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 
     public String getName() {

@@ -54,7 +54,7 @@ public class TreeMap extends AbstractMap implements NavigableMap, Cloneable, Ser
     instance.libraryPointsTo = this;
     instance.doItAll();
     // Returns whatever the shared field holds after doItAll, not a lookup by key.
-    return (Object) instance.libraryPointsTo;
+    return instance.libraryPointsTo;
   }
 
   public Object put(Object key, Object value) {
@@ -63,7 +63,7 @@ public class TreeMap extends AbstractMap implements NavigableMap, Cloneable, Ser
     instance.libraryPointsTo = value;
     instance.libraryPointsTo = this;
     instance.doItAll();
-    return (Object) instance.libraryPointsTo;
+    return instance.libraryPointsTo;
   }
 
   public Set entrySet() {
