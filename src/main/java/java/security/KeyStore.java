@@ -33,9 +33,7 @@ public class KeyStore {
 		
 		// The type argument is not checked; a non-KeyStore left in the field throws
 		// ClassCastException.
-		KeyStore keystore = (KeyStore) AbstractLibrary.instance.libraryPointsTo;
-				
-		return keystore;
+		return (KeyStore) AbstractLibrary.instance.libraryPointsTo;
 	}
 	
 	public final void load(InputStream stream, char[] password)

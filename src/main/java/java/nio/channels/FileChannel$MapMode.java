@@ -7,8 +7,7 @@ public class FileChannel$MapMode {
 
 	static {
 		AbstractLibrary.instance.doItAll();
-		FileChannel$MapMode current = (FileChannel$MapMode) AbstractLibrary.instance.libraryPointsTo;
-		READ_ONLY = current;
+		READ_ONLY = (FileChannel$MapMode) AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public FileChannel$MapMode() {
